@@ -36,9 +36,8 @@ public final class Main extends JavaPlugin implements Listener {
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String msg, String[] args) {
 		if (!sender.hasPermission("jaw.greetplayer")) {
-			// No return here: the check below also fails, so false is returned and Bukkit also
-			// shows usage.
 			sender.sendMessage(getConfig().getString("messages.no-permission").replace("&", "§"));
+			return true;
 		}
         if (cmd.getName().equalsIgnoreCase("welcome") && sender.hasPermission("jaw.greetplayer")) {
 	        	if (sender instanceof Player) {
