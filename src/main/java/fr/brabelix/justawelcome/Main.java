@@ -34,7 +34,7 @@ public final class Main extends JavaPlugin implements Listener {
     }
     
     @Override
-    public boolean onCommand(CommandSender sender, Command cmd, String msg, String[] args) {
+    public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		if (!sender.hasPermission("jaw.greetplayer")) {
 			sender.sendMessage(getConfig().getString("messages.no-permission").replace("&", "§"));
 			return true;
